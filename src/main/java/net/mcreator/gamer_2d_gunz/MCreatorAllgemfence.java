@@ -1,7 +1,5 @@
 package net.mcreator.gamer_2d_gunz;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
@@ -36,11 +34,11 @@ public class MCreatorAllgemfence extends Elementsgamer_2d_gunz.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The lambda reads block only when called, so it must run after the holder is filled;
 		// earlier, ItemBlock gets null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
