@@ -68,7 +68,7 @@ public class MCreatorAllgemfence extends Elementsgamer_2d_gunz.ModElement {
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 
